@@ -27,7 +27,7 @@ public class MainApplication extends Application implements ReactApplication {
 
         @Override
         protected List<ReactPackage> getPackages() {
-            return Arrays.asList(new MainReactPackage());
+            return Arrays.asList(new MainReactPackage(), new RSAPackage());
         }
 
         @Override
