@@ -12,6 +12,7 @@ import com.facebook.react.defaults.DefaultReactNativeHost;
 import com.facebook.react.shell.MainReactPackage;
 import com.facebook.react.soloader.OpenSourceMergedSoMapping;
 import com.facebook.soloader.SoLoader;
+import com.rncamerakit.CKCameraPackage;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -27,7 +28,7 @@ public class MainApplication extends Application implements ReactApplication {
 
         @Override
         protected List<ReactPackage> getPackages() {
-            return Arrays.asList(new MainReactPackage(), new RSAPackage());
+            return Arrays.asList(new MainReactPackage(), new RSAPackage(), new CKCameraPackage());
         }
 
         @Override
