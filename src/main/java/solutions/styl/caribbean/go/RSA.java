@@ -27,7 +27,7 @@ public class RSA extends ReactContextBaseJavaModule {
    * exactly one of the two null.
    */
   @ReactMethod
-  public void encrypt(String str_to_encrpyt, String public_key, Callback randomCallback) {
+  public void encrypt(String str_to_encrypt, String public_key, Callback callback) {
     try {
         // Stripping the PEM markers leaves the Base64 body of the X.509 key for the decoder below.
         String pubKeyPEM = public_key.replace("-----BEGIN PUBLIC KEY-----", "");
@@ -35,16 +35,16 @@ public class RSA extends ReactContextBaseJavaModule {
         Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPwithSHA-256andMGF1Padding");
 
         KeyFactory factory = KeyFactory.getInstance("RSA");
-        X509EncodedKeySpec publicSpec = new X509EncodedKeySpec(android.util.Base64.decode(pubKeyPEM, android.util.Base64.NO_WRAP));
+        X509EncodedKeySpec publicSpec = new X509EncodedKeySpec(Base64.decode(pubKeyPEM, Base64.NO_WRAP));
         cipher.init(Cipher.ENCRYPT_MODE,factory.generatePublic(publicSpec));
         // OAEP with SHA-256 caps plaintext at the key size in bytes minus 66, so 190 bytes for a
         // 2048-bit key. Longer input throws and is sent to the error callback.
-        byte[] encryptedBtye = cipher.doFinal(str_to_encrpyt.getBytes());
+        byte[] encryptedBytes = cipher.doFinal(str_to_encrypt.getBytes());
 
-        String encryptStr = new String(android.util.Base64.encode(encryptedBtye,Base64.NO_WRAP));
-        randomCallback.invoke(null, encryptStr);
+        String encryptStr = new String(Base64.encode(encryptedBytes,Base64.NO_WRAP));
+        callback.invoke(null, encryptStr);
     } catch(Exception e) {
-        randomCallback.invoke(e.toString(),null);
+        callback.invoke(e.toString(),null);
     }
   }
 }
