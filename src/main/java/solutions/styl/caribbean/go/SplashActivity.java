@@ -12,7 +12,6 @@ public class SplashActivity extends AppCompatActivity {
         try {
             super.onCreate(savedInstanceState);
             Intent previousIntent = getIntent();
-            previousIntent.getExtras();
             // Extras are copied forward so data that launched the app reaches MainActivity.
             // finish() removes the splash from the back stack.
             Intent intent = new Intent(this, MainActivity.class);
